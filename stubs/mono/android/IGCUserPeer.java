@@ -1,0 +1,6 @@
+// Stand-in for the runtime's GC bridge peer.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
